@@ -1,0 +1,20 @@
+package net.mcreator.theunforgivingmod.init;
+
+import net.mcreator.theunforgivingmod.client.gui.WaterCompresserGUIScreen;
+import net.mcreator.theunforgivingmod.world.inventory.WaterCompresserGUIMenu;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TheUnforgivingModModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> {
+			MenuScreens.m_96206_((MenuType<WaterCompresserGUIMenu>) TheUnforgivingModModMenus.WATER_COMPRESSER_GUI.get(), WaterCompresserGUIScreen::new);
+		});
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.theunforgivingmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Configured exactly like DiviceScreenItem, including RARE rarity.
+ */
+public class Divicefragment3Item extends Item {
+	public Divicefragment3Item() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.RARE));
+	}
+}
