@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's Screen: its title and the size it is shown at.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component title;
+	public int width;
+	public int height;
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public void init(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Component: with no language loaded, a translatable component reads as its key.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static Component m_237115_(String key) {
+		return () -> key;
+	}
+
+	static Component m_237113_(String text) {
+		return () -> text;
+	}
+}
