@@ -1,0 +1,38 @@
+package net.mcreator.theunforgivingmod.item;
+
+import net.mcreator.theunforgivingmod.init.TheUnforgivingModModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TinHoeTUMItem extends HoeItem {
+	public TinHoeTUMItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 180;
+			}
+
+			public float m_6624_() {
+				return 5f;
+			}
+
+			public float m_6631_() {
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(TheUnforgivingModModItems.TIN_INGOT_TUM.get()));
+			}
+		}, -2, -1f, new Item.Properties());
+	}
+}
