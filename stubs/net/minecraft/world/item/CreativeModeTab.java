@@ -31,10 +31,6 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
 	public void buildContents(ItemDisplayParameters parameters, Output output) {
 		displayItemsGenerator.m_257865_(parameters, output);
 	}
