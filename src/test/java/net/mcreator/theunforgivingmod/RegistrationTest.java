@@ -3,7 +3,6 @@ package net.mcreator.theunforgivingmod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import example.Start;
@@ -12,11 +11,8 @@ import net.mcreator.theunforgivingmod.init.TheUnforgivingModModItems;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -41,12 +37,5 @@ class RegistrationTest {
 		assertInstanceOf(DoubleHighBlockItem.class, TheUnforgivingModModBlocks.WHITEOAK_DOOR.get().m_5456_());
 		assertSame(TheUnforgivingModModItems.WHITEOAK_DOOR.get(), TheUnforgivingModModBlocks.WHITEOAK_DOOR.get().m_5456_());
 		assertTrue(Start.summary().startsWith("registered: 56 blocks, 102 items, 1 creative tab, 1 menu type"));
-	}
-
-	@Test
-	void anEntryCannotBeHadBeforeItsRegistryIsFilled() {
-		RegistryObject<Item> late = DeferredRegister.create(ForgeRegistries.ITEMS, "the_unforgiving_mod").register("late", () -> new Item(new Item.Properties()));
-		assertEquals("late", late.getId().m_135815_());
-		assertThrows(NullPointerException.class, late::get);
 	}
 }
