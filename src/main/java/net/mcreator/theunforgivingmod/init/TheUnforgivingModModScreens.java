@@ -1,9 +1,7 @@
 package net.mcreator.theunforgivingmod.init;
 
 import net.mcreator.theunforgivingmod.client.gui.WaterCompresserGUIScreen;
-import net.mcreator.theunforgivingmod.world.inventory.WaterCompresserGUIMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +12,7 @@ public class TheUnforgivingModModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_((MenuType<WaterCompresserGUIMenu>) TheUnforgivingModModMenus.WATER_COMPRESSER_GUI.get(), WaterCompresserGUIScreen::new);
+			MenuScreens.m_96206_(TheUnforgivingModModMenus.WATER_COMPRESSER_GUI.get(), WaterCompresserGUIScreen::new);
 		});
 	}
 }
