@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 
 class Stage0PliersTest {
 	@Test
-	void pliersWearOneStepAForEachCraftAndAreUsedUpAtTheirMaxDamage() {
+	void pliersWearOneStepForEachCraftAndAreUsedUpAtTheirMaxDamage() {
 		Start.load();
 		Item pliers = TheUnforgivingModModItems.STAGE_0_PLIERS.get();
 		ItemStack crafted = new ItemStack(pliers);

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Configuration matches Mysteriousdivicepart1Item; class name casing kept as is.
+ * Configuration matches Mysteriousdivicepart1Item.
  */
 public class MysterIousdIvicePart2Item extends Item {
 	public MysterIousdIvicePart2Item() {
